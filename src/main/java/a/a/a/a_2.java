@@ -1,0 +1,5 @@
+package a.a.a;
+
+public final class a_2
+{
+}
